@@ -285,12 +285,12 @@ public class UnityApiAbuse {
 
     public static void closeApp() {
         // Posts to the main looper so that finish() runs on the UI thread. Nothing happens when
-        // unityActivity is null, and System.exit runs only after finish().
+        // activ is null (before init), and System.exit runs only after finish().
         new Handler(Looper.getMainLooper()) {
         }.post(new Runnable() {
             public void run() {
-                if (unityActivity != null) {
-                    unityActivity.finish();
+                if (activ != null) {
+                    activ.finish();
                     System.exit(0);
                 }
             }

@@ -82,6 +82,34 @@ public class UnityApiAbuseTest {
     }
 
     @Test
+    @SuppressWarnings("removal")
+    public void closeAppFinishesTheKeptActivityThenExits() {
+        UnityApiAbuse.init(activity);
+        UnityApiAbuse.closeApp();
+        int[] status = {-1};
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(old);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(0, status[0]);
+    }
+
+    @Test
     public void adCallsReachTheAdSdk() {
         String out = TestState.printed(() -> {
             UnityApiAbuse.showVideo(activity, "7");
