@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.b.a.a.a.i.e;
 import com.b.a.a.a_2;
@@ -313,6 +314,7 @@ public class UnityApiAbuse {
     }
 
     public static void toast(String s) {
+        Toast.makeText(activ, s, Toast.LENGTH_SHORT).show();
     }
 
     public static void toast(String text, String appActivity) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.b.a.a.a.i.e;
 import com.b.a.a.a.i.h;
 
 import org.junit.Before;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Calls AdCallbackListener as the ad SDK would. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +47,20 @@ public class AdCallbackListenerTest {
         h.a().c = false;
         assertTrue(TestState.printed(() -> listener.a(1)).contains("UnitySendMessage(AdHandler, handleResult, 1)"));
         assertFalse(TestState.printed(() -> listener.a(2)).contains("UnitySendMessage"));
+    }
+
+    @Test
+    public void limitShowsTryLaterUnlessLimitedAndEvaluatesOnZero() {
+        UnityApiAbuse.init(activity);
+        e.a().limited = true;
+        listener.e(1);
+        assertEquals(0, ShadowToast.shownToastCount());
+        e.a().limited = false;
+        assertFalse(TestState.printed(() -> listener.e(1)).contains("g.b()"));
+        assertEquals("please try later!", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(TestState.printed(() -> listener.e(0)).contains("g.b()"));
+        UnityApiAbuse.evaluate_Delays = 5L;
+        assertFalse(TestState.printed(() -> listener.e(0)).contains("g.b()"));
     }
 }

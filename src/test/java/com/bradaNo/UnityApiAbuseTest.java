@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.b.a.a.a.i.e;
+
 import java.lang.reflect.Constructor;
 
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityApiAbuseTest {
@@ -79,6 +82,21 @@ public class UnityApiAbuseTest {
         }
         assertFalse(mainLooper.isIdle());
         assertTrue(System.currentTimeMillis() - start >= 1900);
+    }
+
+    @Test
+    public void shareFbShowsItsToastOnlyWhenTheSdkAllowsIt() throws Exception {
+        UnityApiAbuse.init(activity);
+        UnityApiAbuse.shareFb(activity);
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        TestState.reset();
+        UnityApiAbuse.init(activity);
+        e.a = 1;
+        UnityApiAbuse.shareFb(activity);
+        assertEquals("Completed today\u2019s sharing!", ShadowToast.getTextOfLatestToast());
+        UnityApiAbuse.shareFb(activity);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
