@@ -138,6 +138,35 @@ public class UnityApiAbuseTest {
     }
 
     @Test
+    public void setVipLeavesTheOtherVipStateAlone() {
+        UnityApiAbuse.isVip = false;
+        UnityApiAbuse.isSuperVip = false;
+        UnityApiAbuse.vipLevel = 3;
+        UnityApiAbuse.setVip();
+        assertTrue(UnityApiAbuse.isVip);
+        assertFalse(UnityApiAbuse.isSuperVip);
+        assertEquals(3, UnityApiAbuse.vipLevel);
+    }
+
+    @Test
+    public void otherEntryPointsResolveAndReturn() {
+        UnityApiAbuse.init(activity);
+        String out = TestState.printed(() -> {
+            UnityApiAbuse.showAd(2);
+            UnityApiAbuse.buttonClick("play", 1);
+            UnityApiAbuse.linkTo(activity, "more");
+            UnityApiAbuse.toast("text", "top");
+            UnityApiAbuse.toast("text", "top", 12);
+            UnityApiAbuse.showVideoIcon("url", "tag", 0, 0, 10, 10, true);
+            UnityApiAbuse.startGameLevels(1, 2);
+        });
+        assertEquals("", out);
+        assertFalse(UnityApiAbuse.checkVideoIconClick(1f, 1f));
+        assertFalse(UnityApiAbuse.checkVideoIsReadyToPlay());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void oldAbuseCallsPrintTheirValues() throws Exception {
         Constructor<UnityApiAbuse> constructor = UnityApiAbuse.class.getDeclaredConstructor();
         constructor.setAccessible(true);
