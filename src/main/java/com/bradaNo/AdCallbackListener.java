@@ -52,14 +52,12 @@ final class AdCallbackListener
     if (code == 1)
     {
       // For code 1, the toast appears only when e.a().c() returns false.
-      boolean limited = e.a().c();
-      if (!limited) {
+      if (!e.a().c()) {
         UnityApiAbuse.toast("please try later!");
       }
     }
-    // The body always returns on the first pass, so this acts as an if. g.a().b() runs only when
-    // code is 0 and evaluate_Delays is 0.
-    while ((UnityApiAbuse.evaluate_Delays != 0L) || (code != 0)) {
+    // g.a().b() runs only when code is 0 and evaluate_Delays is 0.
+    if (UnityApiAbuse.evaluate_Delays != 0L || code != 0) {
       return;
     }
     g.a().b();
