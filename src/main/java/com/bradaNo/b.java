@@ -3,7 +3,7 @@ package com.bradaNo;
 /**
  * Callback with a single method that takes a String.
  */
-public abstract interface b
+public interface b
 {
-  public abstract void a(String value);
+  void a(String value);
 }
