@@ -23,7 +23,7 @@ final class ListDialogTask
    */
   public void run()
   {
-    ArrayList items = new ArrayList();
+    ArrayList<String> items = new ArrayList<>();
     items.add(this.item);
     com.b.a.a.a.j.a listDialog = new com.b.a.a.a.j.a();
     listDialog.a(a_2.a(), items);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Stand-in for the ad SDK's list dialog. No SDK draws here, so it shows nothing.
  */
 public class a {
-    public void a(Context context, ArrayList items) {
+    public void a(Context context, ArrayList<String> items) {
     }
 
     public void a(AdapterView.OnItemClickListener listener) {
