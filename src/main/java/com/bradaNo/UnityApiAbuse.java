@@ -287,8 +287,7 @@ public class UnityApiAbuse {
     public static void closeApp() {
         // Posts to the main looper so that finish() runs on the UI thread. Nothing happens when
         // activ is null (before init), and System.exit runs only after finish().
-        new Handler(Looper.getMainLooper()) {
-        }.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 if (activ != null) {
                     activ.finish();
