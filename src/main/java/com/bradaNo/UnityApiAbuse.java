@@ -93,8 +93,7 @@ public class UnityApiAbuse {
         System.out.println(sum);
     }
     public void UnityCallOldAbuseShow() {
-        int sum = 20;
-        System.out.println(sum);
+        System.out.println(20);
     }
 
     public void UnityCallOldAbuseSuccess() {
